@@ -1,0 +1,5 @@
+package com.eldalia.tinystep.device;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,5 @@
+package com.eldalia.tinystep.openapp;
+
+public final class R {
+  private R() {}
+}
